@@ -1252,13 +1252,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Appends one address. g$listLocations is first replaced by the picker's Elements, then the
-     * upper-cased text box contents are added and the whole list is stored back under the same
+     * Appends one address. The upper-cased text box contents are added to g$listLocations, which
+     * holds the addresses loaded by p$initData, and the whole list is stored back under the same
      * tag.
      */
     static Object lambda11() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(
-                Lit3, runtime.getProperty$1(Lit19, Lit28));
         // Adds to the list in place, so the list stored below is the same object now held in
         // g$listLocations. The input "12 main st" becomes the entry "12 MAIN ST". No trimming
         // happens here.
@@ -1280,8 +1278,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(
-                Lit3, runtime.getProperty$1(Lit19, Lit28));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
