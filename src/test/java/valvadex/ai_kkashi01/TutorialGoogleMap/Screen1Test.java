@@ -96,10 +96,7 @@ public class Screen1Test {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, shadowOf(dialog).getMessage().toString());
         assertEquals(title, shadowOf(dialog).getTitle().toString());
-        View buttonView = dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().length() > 0
-                ? dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-                : dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        assertEquals(button, ((TextView) buttonView).getText().toString());
+        assertEquals(button, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     private static Location fix() {
@@ -283,7 +280,7 @@ public class Screen1Test {
         tap(screen.btnViewLocations);
         assertDialog("The operation is list empty? cannot accept the arguments: , [12 main st]",
                 "Runtime Error", "End Application");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }

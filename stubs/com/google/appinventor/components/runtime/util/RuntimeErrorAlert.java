@@ -22,7 +22,7 @@ public final class RuntimeErrorAlert {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
                 .show();
     }
 }
