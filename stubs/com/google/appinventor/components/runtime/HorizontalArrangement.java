@@ -7,23 +7,8 @@ import android.widget.LinearLayout;
 /**
  * Lays out its components in a horizontal row.
  */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-    }
-
-    @Override
-    public Form $form() {
-        return form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        super(container, LinearLayout.HORIZONTAL);
     }
 }

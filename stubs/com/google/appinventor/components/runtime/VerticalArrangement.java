@@ -7,23 +7,8 @@ import android.widget.LinearLayout;
 /**
  * Lays out its components in a vertical column.
  */
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class VerticalArrangement extends Arrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
-        layout.setOrientation(LinearLayout.VERTICAL);
-    }
-
-    @Override
-    public Form $form() {
-        return form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        super(container, LinearLayout.VERTICAL);
     }
 }
