@@ -13,15 +13,19 @@ public class require {
 
     /**
      * Returns the registered instance of the named module class, building and registering one
-     * with its public no-argument constructor when there is none.
+     * with its public no-argument constructor when loading the class registered none.
      */
     public static synchronized Object find(String className) {
-        Object instance = ModuleInfo.find(className);
-        if (instance != null) {
-            return instance;
-        }
         try {
-            instance = Class.forName(className).getConstructor().newInstance();
+            // Loading the class runs its static initializer, which may register its instance.
+            Class<?> module = Class.forName(className);
+            Object instance = ModuleInfo.find(className);
+            if (instance != null) {
+                return instance;
+            }
+            instance = module.getConstructor().newInstance();
+            ModuleInfo.register(instance);
+            return instance;
         } catch (InvocationTargetException ex) {
             Throwable cause = ex.getCause();
             if (cause instanceof RuntimeException) {
@@ -34,7 +38,5 @@ public class require {
         } catch (ReflectiveOperationException ex) {
             throw new RuntimeException("cannot create module " + className, ex);
         }
-        ModuleInfo.register(instance);
-        return instance;
     }
 }
