@@ -119,6 +119,9 @@ public class Screen1Test {
         assertEquals(Gravity.CENTER_HORIZONTAL, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(Color.RED, title.getCurrentTextColor());
         assertEquals(0xFFCCCCCC, ((android.graphics.drawable.ColorDrawable) title.getBackground()).getColor());
+        int[] place = new int[2];
+        title.getLocationInWindow(place);
+        assertTrue(place[1] >= screen.getActionBar().getHeight());
         assertEquals("\nSelect options below to view existing locations or add a new location:", text(screen.Label2));
         assertEquals("View Locations", text(screen.btnViewLocations));
         assertEquals("Add Location", text(screen.btnAddLocation));
