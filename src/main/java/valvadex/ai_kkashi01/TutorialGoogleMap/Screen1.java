@@ -1906,11 +1906,11 @@ public class Screen1 extends Form implements Runnable {
                 Object rest = events$Mnto$Mnregister;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
-                    final Object name = pair.getCar();
+                    final Object event$Mninfo = pair.getCar();
                     // Each events entry is a dotted pair (component . event), not a two-element
                     // list, so the event name is the cdr itself. Using cadr here would fail.
-                    Object componentName = lists.car.apply1(name);
-                    Object eventName = lists.cdr.apply1(name);
+                    Object componentName = lists.car.apply1(event$Mninfo);
+                    Object eventName = lists.cdr.apply1(event$Mninfo);
                     EventDispatcher.registerEventForDelegation(
                             this,
                             componentName == null ? null : componentName.toString(),
