@@ -1873,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(
                 misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                         componentName == null ? null : componentName.toString(),
-                        eventName != null ? eventName.toString() : null)));
+                        eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -2077,9 +2077,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit172, 8194);
 
         // An anonymous method carrying a source-location property for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
 
         // These lambda$Fn fields are static but assigned here per instance, so constructing
