@@ -224,7 +224,7 @@ public class runtime extends ModuleBody implements Runnable {
                     return value;
                 }
                 try {
-                    return value instanceof CharSequence ? (Object) Double.valueOf(value.toString()) : NOT_COERCED;
+                    return value instanceof CharSequence ? Double.valueOf(value.toString()) : NOT_COERCED;
                 } catch (NumberFormatException ex) {
                     return NOT_COERCED;
                 }
