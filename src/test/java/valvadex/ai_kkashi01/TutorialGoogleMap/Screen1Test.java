@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of Screen1, started as the host starts it and driven through its real views.
+ * What a user does on Screen1, started as the host starts it and driven through its real views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -118,7 +119,7 @@ public class Screen1Test {
         assertEquals(Typeface.BOLD_ITALIC, title.getTypeface().getStyle());
         assertEquals(Gravity.CENTER_HORIZONTAL, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(Color.RED, title.getCurrentTextColor());
-        assertEquals(0xFFCCCCCC, ((android.graphics.drawable.ColorDrawable) title.getBackground()).getColor());
+        assertEquals(Color.LTGRAY, ((ColorDrawable) title.getBackground()).getColor());
         int[] place = new int[2];
         title.getLocationInWindow(place);
         assertTrue(place[1] >= screen.getActionBar().getHeight());
